@@ -20,10 +20,10 @@ public class ALotOfHandsModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "a_lot_of_hands");
 	public static final RegistryObject<EntityType<AlotofhandsEntity>> ALOTOFHANDS = register("alotofhands",
-			EntityType.Builder.m_20704_(AlotofhandsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AlotofhandsEntity>m_20704_(AlotofhandsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlotofhandsEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AlotSeeEntity>> ALOT_SEE = register("alot_see",
-			EntityType.Builder.m_20704_(AlotSeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AlotSeeEntity>m_20704_(AlotSeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlotSeeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

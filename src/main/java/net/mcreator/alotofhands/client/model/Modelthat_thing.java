@@ -1,0 +1,60 @@
+package net.mcreator.alotofhands.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelthat_thing<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("a_lot_of_hands", "modelthat_thing"), "main");
+	private final ModelPart head;
+	private final ModelPart bb_main;
+
+	public Modelthat_thing(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.bb_main = root.m_171324_("bb_main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -16.0F, 2.0F));
+		PartDefinition bb_main = partdefinition.m_171599_("bb_main",
+				CubeListBuilder.m_171558_().m_171514_(16, 43).m_171488_(-4.0F, -17.0F, 0.0F, 4.0F, 17.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(16, 43)
+						.m_171488_(0.0F, -17.0F, 0.0F, 4.0F, 17.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(16, 16)
+						.m_171488_(-4.0F, -40.0F, 0.0F, 8.0F, 23.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(40, 16)
+						.m_171488_(4.0F, -25.0F, 0.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(40, 16)
+						.m_171488_(-8.0F, -25.0F, 0.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		bb_main.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-9.0F, -1.0F, -2.0F, 4.0F, 17.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(40, 27)
+						.m_171488_(-9.0F, -26.0F, -2.0F, 4.0F, 17.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(40, 27)
+						.m_171488_(-17.0F, -26.0F, -2.0F, 4.0F, 17.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(40, 16)
+						.m_171488_(-17.0F, -1.0F, -2.0F, 4.0F, 17.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(5.0F, -45.0F, 2.0F, 0.0F, 0.0F, -1.5708F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
