@@ -72,6 +72,8 @@ public class Main {
 			}
 			return out;
 		}
+		if (!command.equals("summon"))
+			throw new IllegalArgumentException("unknown command " + command);
 		EntityType<?> type = Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.get(argument), "unknown entity");
 		Level level = new Level(Difficulty.NORMAL);
 		type.m_20615_(level);
