@@ -77,8 +77,9 @@ public class Main {
 		EntityType<?> type = Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.get(argument), "unknown entity");
 		Level level = new Level(Difficulty.NORMAL);
 		type.m_20615_(level);
-		String out = argument + ": " + type.settings + ", " + type.attributes.values() + ", spawns on NORMAL " + SpawnPlacements.DATA.get(type).test(type, level)
-				+ ", on PEACEFUL " + SpawnPlacements.DATA.get(type).test(type, new Level(Difficulty.PEACEFUL));
+		var spawn = SpawnPlacements.DATA.get(type);
+		String out = argument + ": " + type.settings + ", " + type.attributes.values() + ", spawns on NORMAL " + spawn.test(type, level) + ", on PEACEFUL "
+				+ spawn.test(type, new Level(Difficulty.PEACEFUL));
 		Entity entity = type.clientFactory.apply(new PlayMessages.SpawnEntity(), level);
 		MobRenderer renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
 		List<String> boxes = new ArrayList<>();
