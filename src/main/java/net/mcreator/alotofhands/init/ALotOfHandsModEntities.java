@@ -29,7 +29,7 @@ public class ALotOfHandsModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier delays building the type until registration runs, and the same name serves
 		// as the registry key.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) (entityTypeBuilder.m_20712_(registryname)));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
